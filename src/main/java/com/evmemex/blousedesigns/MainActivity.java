@@ -31,8 +31,9 @@ public class MainActivity extends Activity implements NavDrawerCallback {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 TextView row = (TextView) super.getView(position, convertView, parent);
-                row.setText(getItem(position).getTitle());
-                row.setCompoundDrawablesWithIntrinsicBounds(getItem(position).getIcon(), 0, 0, 0);
+                NavItem navItem = getItem(position);
+                row.setText(navItem.getTitle());
+                row.setCompoundDrawablesWithIntrinsicBounds(navItem.getIcon(), 0, 0, 0);
                 return row;
             }
         });
