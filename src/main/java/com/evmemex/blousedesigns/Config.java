@@ -21,24 +21,6 @@ public class Config {
 
         List<NavItem> mNavItems = new ArrayList<NavItem>();
 
-        ArrayList<String> christmasdecorationsideasforoffices = new ArrayList<String>();
-        christmasdecorationsideasforoffices.add("christmas decorations ideas for office");
-        christmasdecorationsideasforoffices.add("christmas decorations ideas for shop");
-        christmasdecorationsideasforoffices.add("christmas decorations ideas for office cubicles");
-        ArrayList<String> christmasdecorationsideasforhome = new ArrayList<String>();
-        christmasdecorationsideasforhome.add("christmas decorations ideas for living room");
-        christmasdecorationsideasforhome.add("modern christmas decorations ideas 2013");
-        christmasdecorationsideasforhome.add("christmas decorations ideas for home");
-        christmasdecorationsideasforhome.add("christmas decorations ideas for outside of house");
-        christmasdecorationsideasforhome.add("christmas decorations ideas homemade");
-        ArrayList<String> christmastreedecorationsideas = new ArrayList<String>();
-        christmastreedecorationsideas.add("simple christmas tree decorations ideas");
-        christmastreedecorationsideas.add("christmas tree decorations ideas red and gold");
-        christmastreedecorationsideas.add("blue and silver christmas tree decorations ideas");
-        christmastreedecorationsideas.add("modern christmas tree decorations ideas");
-        christmastreedecorationsideas.add("homemade christmas tree decorations kids");
-
-
         // SECTION entries use the two-argument constructor and carry only a title. No icon,
         // fragment class or string argument is set for them.
         mNavItems.add(new NavItem("Section", NavItem.SECTION));
