@@ -26,7 +26,7 @@ public class MainActivity extends Activity implements NavDrawerCallback {
         setContentView(R.layout.activity_main);
 
         final List<NavItem> navItems = Config.configuration();
-        ListView drawer = (ListView) findViewById(R.id.drawer);
+        ListView drawer = findViewById(R.id.drawer);
         drawer.setAdapter(new ArrayAdapter<NavItem>(this, android.R.layout.simple_list_item_1, navItems) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
