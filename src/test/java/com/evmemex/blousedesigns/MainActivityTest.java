@@ -39,8 +39,8 @@ public class MainActivityTest {
         Context app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof RootApp);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        activity = (MainActivity) Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        drawer = (ListView) activity.findViewById(R.id.drawer);
+        activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        drawer = activity.findViewById(R.id.drawer);
     }
 
     @Test
